@@ -1,0 +1,16 @@
+/* Stand-in for the runtime's WeChat callback: keeps the answer for the runtime, then closes. */
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class AbsWXCallbackActivity extends Activity {
+	public static Bundle answer;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		answer = getIntent().getExtras();
+		finish();
+	}
+}
